@@ -1,0 +1,3 @@
+package io.github.lanvetro.advancements_fullscreen.factory
+
+object AdvancementTabTypeFactory
