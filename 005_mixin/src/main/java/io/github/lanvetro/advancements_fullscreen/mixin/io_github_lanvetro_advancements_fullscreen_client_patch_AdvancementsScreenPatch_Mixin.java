@@ -143,7 +143,7 @@ public class io_github_lanvetro_advancements_fullscreen_client_patch_Advancement
                         receiver, true, scrollX, scrollY, original));
     }
 
-    @WrapOperation(method = "extractWindow(Lnet/minecraft/client/gui/GuiGraphicsExtractor;IIII)V",
+    @WrapOperation(method = "extractWindow(Lnet/minecraft/client/gui/GuiGraphicsExtractor;II)V",
             at = @At(value = "INVOKE",
                     target = "Lnet/minecraft/client/gui/GuiGraphicsExtractor;blit(Lcom/mojang/blaze3d/pipeline/RenderPipeline;Lnet/minecraft/resources/Identifier;IIFFIIII)V",
                     ordinal = 0))
@@ -187,13 +187,13 @@ public class io_github_lanvetro_advancements_fullscreen_client_patch_Advancement
                         receiver, true, consumer, original));
     }
 
-    @ModifyExpressionValue(method = "extractRenderState(Lnet/minecraft/client/gui/GuiGraphicsExtractor;IIF)V",
+    @ModifyExpressionValue(method = "repositionElements()V",
             at = @At(value = "CONSTANT", args = "intValue=252", ordinal = 0))
     private int overrideWindowX(int value) {
         return getOrInitPatch().overrideWindowX(value);
     }
 
-    @ModifyExpressionValue(method = "extractRenderState(Lnet/minecraft/client/gui/GuiGraphicsExtractor;IIF)V",
+    @ModifyExpressionValue(method = "repositionElements()V",
             at = @At(value = "CONSTANT", args = "intValue=140", ordinal = 0))
     private int overrideWindowY(int value) {
         return getOrInitPatch().overrideWindowY(value);
@@ -211,31 +211,31 @@ public class io_github_lanvetro_advancements_fullscreen_client_patch_Advancement
         return getOrInitPatch().overrideClickableAreaY(value);
     }
 
-    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;II)V",
+    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;)V",
             at = @At(value = "CONSTANT", args = "intValue=234", ordinal = 0))
     private int overrideEmptyBackgroundWidth(int value) {
         return getOrInitPatch().overrideEmptyBackgroundWidth(value);
     }
 
-    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;II)V",
+    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;)V",
             at = @At(value = "CONSTANT", args = "intValue=113", ordinal = 0))
     private int overrideEmptyBackgroundHeight(int value) {
         return getOrInitPatch().overrideEmptyBackgroundHeight(value);
     }
 
-    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;II)V",
+    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;)V",
             at = @At(value = "CONSTANT", args = "intValue=117", ordinal = 0))
     private int overrideEmptyLabelsX(int value) {
         return getOrInitPatch().overrideEmptyLabelsX(value);
     }
 
-    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;II)V",
+    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;)V",
             at = @At(value = "CONSTANT", args = "intValue=56", ordinal = 0))
     private int overrideNoAdvancementsLabelY(int value) {
         return getOrInitPatch().overrideNoAdvancementsLabelY(value);
     }
 
-    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;II)V",
+    @ModifyExpressionValue(method = "extractInside(Lnet/minecraft/client/gui/GuiGraphicsExtractor;)V",
             at = @At(value = "CONSTANT", args = "intValue=113", ordinal = 1))
     private int overrideVerySadLabelY(int value) {
         return getOrInitPatch().overrideVerySadLabelY(value);

@@ -66,6 +66,10 @@ public class AdvancementTab {
         return scrollY;
     }
 
+    public void setCentered(boolean centered) {
+        this.centered = centered;
+    }
+
     public float getFade() {
         return fade;
     }

@@ -50,6 +50,10 @@ public class AdvancementsScreen {
         return tab;
     }
 
+    public Map<AdvancementHolder, AdvancementTab> getTabs() {
+        return tabs;
+    }
+
     public AdvancementTab getSelectedTab() {
         return selectedTab;
     }

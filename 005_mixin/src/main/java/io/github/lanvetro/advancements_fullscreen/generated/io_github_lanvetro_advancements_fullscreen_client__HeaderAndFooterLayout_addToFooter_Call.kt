@@ -1,0 +1,12 @@
+package io.github.lanvetro.advancements_fullscreen.generated
+
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation
+import net.minecraft.client.gui.layouts.HeaderAndFooterLayout
+import net.minecraft.client.gui.layouts.LayoutElement
+
+class io_github_lanvetro_advancements_fullscreen_client__HeaderAndFooterLayout_addToFooter_Call(
+    val _lapis_receiver: HeaderAndFooterLayout,
+    val _lapis_invokeWithReceiver: Boolean,
+    val _argument_element: LayoutElement,
+    val _lapis_operation: Operation<LayoutElement>,
+)
