@@ -295,7 +295,7 @@ public class _io_github_lanvetro_advancements_fullscreen_client_patch_Advancemen
     }
     @ModifyExpressionValue(
             method = "method_2337",
-            at = @At(value = "CONSTANT", args = "intValue=113", ordinal = 0)
+            at = @At(value = "CONSTANT", args = "intValue=113", ordinal = 1)
     )
     private int overrideVerySadLabelY_ordinal0(int _lapis_original) {
         return _lapis_getOrInitPatch().overrideVerySadLabelY(_lapis_original, 0);

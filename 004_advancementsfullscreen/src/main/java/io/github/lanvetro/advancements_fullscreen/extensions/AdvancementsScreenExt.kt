@@ -6,16 +6,16 @@ import net.minecraft.class_2960
 import net.minecraft.class_457
 
 inline val class_457.windowLocation: class_2960
-    get() = AdvancementsScreenFactory.windowLocation
+    get() = AdvancementsScreenFactory.getWindowLocation()
 
 inline val class_457.windowInsideX: Int
-    get() = AdvancementsScreenFactory.windowInsideX
+    get() = AdvancementsScreenFactory.getWindowInsideX()
 
 inline val class_457.windowInsideY: Int
-    get() = AdvancementsScreenFactory.windowInsideY
+    get() = AdvancementsScreenFactory.getWindowInsideY()
 
 inline val class_457.windowTextureWidth: Int
-    get() = AdvancementsScreenFactory.windowTextureWidth
+    get() = AdvancementsScreenFactory.getWindowTextureWidth()
 
 inline val class_457.windowTextureHeight: Int
-    get() = AdvancementsScreenFactory.windowTextureHeight
+    get() = AdvancementsScreenFactory.getWindowTextureHeight()

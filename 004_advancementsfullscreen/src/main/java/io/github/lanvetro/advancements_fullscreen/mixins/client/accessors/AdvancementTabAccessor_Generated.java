@@ -9,10 +9,10 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_454.class)
 public interface AdvancementTabAccessor_Generated {
 
-    @Accessor("centered")
+    @Accessor("field_2683")
     boolean getIsCentered();
 
     @Mutable
-    @Accessor("centered")
+    @Accessor("field_2683")
     void setIsCentered(boolean value);
 }

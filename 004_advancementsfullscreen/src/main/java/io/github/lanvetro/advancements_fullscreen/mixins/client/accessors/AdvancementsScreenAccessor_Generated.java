@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_457.class)
 public interface AdvancementsScreenAccessor_Generated {
 
-    @Accessor("WINDOW_LOCATION")
+    @Accessor("field_2717")
     static class_2960 getWindowLocation() {
         throw new AssertionError();
     }

@@ -1,0 +1,8 @@
+// Stand-in of the Minecraft client class of this name (intermediary names of 002 and 004), written for the mod's mixins: not the game.
+package net.minecraft;
+
+public record class_2561(String text) {
+    public static class_2561 literal(String text) {
+        return new class_2561(text);
+    }
+}

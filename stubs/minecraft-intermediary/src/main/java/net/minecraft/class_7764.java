@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft client class of this name (intermediary names of 002 and 004), written for the mod's mixins: not the game.
+package net.minecraft;
+
+
+public record class_7764(class_2960 name, class_7771 size, class_1011 image) {
+}
