@@ -1,4 +1,4 @@
-// Stand-in of the class_310 client's main (intermediary names of 002 and 004), not the game: opens the advancements
+// Stand-in of the Minecraft client's main (intermediary names of 002 and 004), not the game: opens the advancements
 // screen at a GUI size with a few tabs of advancements (or none), draws a frame, and feeds it a
 // scroll (with and without Shift), hovers, a long scroll, a resize and a click on each tab, printing what the
 // screen drew and how it answered.
