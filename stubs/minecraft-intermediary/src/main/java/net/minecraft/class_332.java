@@ -1,39 +1,13 @@
 // Stand-in of the Minecraft client class of this name (intermediary names of 002 and 004), written for the mod's mixins: not the game.
-// It draws nothing: it records each call (what, where, how big) so that a run can print what the screen drew.
+// It draws nothing: it records each call, as DrawRecorder does.
 package net.minecraft;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
-import java.util.ArrayList;
-import java.util.List;
+import net.minecraft.client.standin.DrawRecorder;
 
 
-public class class_332 {
-    /** One recorded call, in screen coordinates. */
-    public record Drawn(String what, String detail, int x, int y, int width, int height) {
-        @Override
-        public String toString() {
-            return what + " " + detail + " at " + x + "," + y + " size " + width + "x" + height;
-        }
-    }
-
-    private final List<Drawn> drawn = new ArrayList<>();
-    private int translateX;
-    private int translateY;
-
-    public List<Drawn> drawn() {
-        return drawn;
-    }
-
-    public void translate(int x, int y) {
-        translateX += x;
-        translateY += y;
-    }
-
-    private void record(String what, String detail, int x, int y, int width, int height) {
-        drawn.add(new Drawn(what, detail, translateX + x, translateY + y, width, height));
-    }
-
+public class class_332 extends DrawRecorder {
     public void method_25290(RenderPipeline pipeline, class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         record("blit", texture + " from " + (int) u + "," + (int) v, x, y, width, height);
     }
@@ -58,19 +32,7 @@ public class class_332 {
         }
     }
 
-    public void fill(int x1, int y1, int x2, int y2, int color) {
-        record("fill", Integer.toHexString(color), x1, y1, x2 - x1, y2 - y1);
-    }
-
     public void drawCenteredString(class_327 font, class_2561 text, int x, int y, int color) {
-        record("text", "'" + text.text() + "' centred", x, y, 0, font.lineHeight);
-    }
-
-    public void enableScissor(int x1, int y1, int x2, int y2) {
-        record("clip", "on", x1, y1, x2 - x1, y2 - y1);
-    }
-
-    public void widget(class_2561 message) {
-        record("widget", "'" + message.text() + "'", 0, 0, 0, 0);
+        centeredText(text.text(), x, y, font.lineHeight);
     }
 }

@@ -95,7 +95,7 @@ public class class_457 {
         int x = (this.width - 252) / 2;
         int y = (this.height - 140) / 2;
         for (class_339 widget : this.renderables) {
-            graphics.widget(widget.getMessage());
+            graphics.widget(widget.getMessage().text());
         }
         this.method_2337(graphics, x, y);
         this.method_2334(graphics, x, y, mouseX, mouseY);

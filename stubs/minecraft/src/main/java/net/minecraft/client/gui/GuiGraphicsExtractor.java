@@ -1,43 +1,16 @@
 // Stand-in of the Minecraft client class of this name (Mojang names), written for the mod's mixins: not the game.
-// It draws nothing: it records each call (what, where, how big) so that a run can print what the screen drew.
+// It draws nothing: it records each call, as DrawRecorder does.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.resources.metadata.gui.GuiSpriteScaling;
+import net.minecraft.client.standin.DrawRecorder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
-public class GuiGraphicsExtractor {
-    /** One recorded call, in screen coordinates. */
-    public record Drawn(String what, String detail, int x, int y, int width, int height) {
-        @Override
-        public String toString() {
-            return what + " " + detail + " at " + x + "," + y + " size " + width + "x" + height;
-        }
-    }
-
-    private final List<Drawn> drawn = new ArrayList<>();
-    private int translateX;
-    private int translateY;
-
-    public List<Drawn> drawn() {
-        return drawn;
-    }
-
-    public void translate(int x, int y) {
-        translateX += x;
-        translateY += y;
-    }
-
-    private void record(String what, String detail, int x, int y, int width, int height) {
-        drawn.add(new Drawn(what, detail, translateX + x, translateY + y, width, height));
-    }
-
+public class GuiGraphicsExtractor extends DrawRecorder {
     public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
         record("blit", texture + " from " + (int) u + "," + (int) v, x, y, width, height);
     }
@@ -62,19 +35,7 @@ public class GuiGraphicsExtractor {
         }
     }
 
-    public void fill(int x1, int y1, int x2, int y2, int color) {
-        record("fill", Integer.toHexString(color), x1, y1, x2 - x1, y2 - y1);
-    }
-
     public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-        record("text", "'" + text.text() + "' centred", x, y, 0, font.lineHeight);
-    }
-
-    public void enableScissor(int x1, int y1, int x2, int y2) {
-        record("clip", "on", x1, y1, x2 - x1, y2 - y1);
-    }
-
-    public void widget(Component message) {
-        record("widget", "'" + message.text() + "'", 0, 0, 0, 0);
+        centeredText(text.text(), x, y, font.lineHeight);
     }
 }

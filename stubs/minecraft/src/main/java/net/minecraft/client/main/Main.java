@@ -1,174 +1,122 @@
-// Stand-in of the Minecraft client's main (Mojang names), not the game: opens the advancements
-// screen at a GUI size with a few tabs of advancements (or none), draws a frame, and feeds it a
-// scroll (with and without Shift), hovers, a long scroll, a resize and a click on each tab, printing what the
-// screen drew and how it answered.
+// Stand-in of the Minecraft client's main (Mojang names), not the game: plays the stand-ins' client script
+// (net.minecraft.client.standin.ClientScript) on this naming's advancements screen and prints what it printed.
 package net.minecraft.client.main;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.gui.GuiGraphicsExtractor.Drawn;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.advancements.AdvancementTab;
 import net.minecraft.client.gui.screens.advancements.AdvancementTabType;
-import net.minecraft.client.gui.screens.advancements.AdvancementWidget;
 import net.minecraft.client.gui.screens.advancements.AdvancementsScreen;
 import net.minecraft.client.input.MouseButtonEvent;
+import net.minecraft.client.standin.ClientScript;
+import net.minecraft.client.standin.DrawRecorder.Drawn;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 
-public class Main {
+public class Main implements ClientScript.Game {
+    private final Minecraft minecraft = Minecraft.getInstance();
+    private AdvancementsScreen screen;
+
     public static void main(String[] args) {
         run(args).forEach(System.out::println);
     }
 
-    /** Arguments: [width height [resized width, resized height]] [empty]; the GUI size is 480x270 unless given. */
     public static List<String> run(String[] args) {
-        List<Integer> sizes = new ArrayList<>(List.of(480, 270, 640, 360));
-        boolean empty = false;
-        int given = 0;
-        for (String arg : args) {
-            if (arg.equals("empty")) {
-                empty = true;
-            } else {
-                sizes.set(given++, Integer.parseInt(arg));
-            }
-        }
-        List<String> out = new ArrayList<>();
-        Minecraft minecraft = Minecraft.getInstance();
+        return ClientScript.run(args, new Main());
+    }
+
+    @Override
+    public void open(int width, int height, List<ClientScript.Tab> tabs) {
         minecraft.setShiftDown(false);
-        AdvancementsScreen screen = new AdvancementsScreen();
-        if (!empty) {
-            addTabs(screen);
-        }
-        minecraft.setScreen(screen, sizes.get(0), sizes.get(1));
-        out.add("opened the advancements screen at " + sizes.get(0) + "x" + sizes.get(1) + (empty ? " with no advancements" : ""));
-        List<String> widgets = screen.renderables().stream().map(AbstractWidget::getMessage).map(Component::text).toList();
-        out.add("screen widgets: " + (widgets.isEmpty() ? "none" : String.join(", ", widgets)));
-        List<Drawn> frame = frame(screen, -1, -1, out, "frame:");
-        AdvancementTab tab = screen.getSelectedTab();
-        if (tab != null) {
-            scroll(screen, minecraft, false, out);
-            scroll(screen, minecraft, true, out);
-            hover(screen, tab, clip(frame), out);
-            for (int i = 0; i < 100; i++) {
-                screen.mouseScrolled(0, 0, -1.0, -1.0);
-            }
-            out.add("scrolled right and down 100 times: content stops at " + tab.getScrollX() + "," + tab.getScrollY());
-        }
-        screen.resize(sizes.get(2), sizes.get(3));
-        frame = frame(screen, -1, -1, out, "resized to " + sizes.get(2) + "x" + sizes.get(3) + ", frame:");
-        if (tab != null) {
-            out.add("after the resize the content is at " + tab.getScrollX() + "," + tab.getScrollY());
-        }
-        for (Drawn drawn : frame) {
-            if (drawn.what().equals("sprite") && drawn.detail().contains("advancements/tab_")) {
-                int x = drawn.x() + drawn.width() / 2;
-                int y = drawn.y() + drawn.height() / 2;
-                screen.mouseClicked(new MouseButtonEvent(x, y, 0), false);
-                out.add("click at " + x + "," + y + " on " + drawn.detail() + ": selected tab '" + screen.getSelectedTab().getTitle().text() + "'");
+        screen = new AdvancementsScreen();
+        for (ClientScript.Tab tab : tabs) {
+            AdvancementTab added = screen.addTab(new AdvancementHolder(Identifier.withDefaultNamespace(tab.title().toLowerCase(Locale.ROOT))),
+                    AdvancementTabType.valueOf(tab.side()), tab.index(), Component.literal(tab.title()),
+                    Identifier.withDefaultNamespace("textures/block/" + tab.background() + ".png"));
+            for (ClientScript.Advancement advancement : tab.advancements()) {
+                added.addAdvancement(advancement.title(), advancement.description(), advancement.column(), advancement.row());
             }
         }
-        return out;
+        minecraft.setScreen(screen, width, height);
     }
 
-    private static void addTabs(AdvancementsScreen screen) {
-        AdvancementTab story = tab(screen, "Minecraft", AdvancementTabType.ABOVE, 0, "stone");
-        for (int column = 0; column < 25; column++) {
-            for (int row = 0; row < 12; row++) {
-                story.addAdvancement(column + "/" + row, List.of("An advancement of the story", "in column " + column), column, row);
-            }
-        }
-        tab(screen, "Nether", AdvancementTabType.ABOVE, 7, "nether").addAdvancement("Nether", List.of("Into the fire"), 0, 0);
-        tab(screen, "The End", AdvancementTabType.BELOW, 0, "end").addAdvancement("The End", List.of("Or the beginning?"), 0, 0);
-        tab(screen, "Adventure", AdvancementTabType.LEFT, 0, "adventure").addAdvancement("Adventure", List.of("Explore"), 0, 0);
-        tab(screen, "Husbandry", AdvancementTabType.RIGHT, 4, "husbandry").addAdvancement("Husbandry", List.of("The world is full"), 0, 0);
+    @Override
+    public void resize(int width, int height) {
+        screen.resize(width, height);
     }
 
-    private static AdvancementTab tab(AdvancementsScreen screen, String title, AdvancementTabType type, int index, String background) {
-        return screen.addTab(new AdvancementHolder(Identifier.withDefaultNamespace(title.toLowerCase(Locale.ROOT))), type, index,
-                Component.literal(title), Identifier.withDefaultNamespace("textures/block/" + background + ".png"));
+    @Override
+    public List<String> widgets() {
+        return screen.renderables().stream().map(widget -> widget.getMessage().text()).toList();
     }
 
-    /** Draws one frame with the mouse at x,y and prints it, runs of the same call folded into one line. */
-    private static List<Drawn> frame(AdvancementsScreen screen, int mouseX, int mouseY, List<String> out, String heading) {
+    @Override
+    public List<Drawn> frame(int mouseX, int mouseY) {
         GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
         screen.extractRenderState(graphics, mouseX, mouseY, 0.0F);
-        List<Drawn> drawn = graphics.drawn();
-        if (heading != null) {
-            out.add(heading);
-            for (int start = 0, end; start < drawn.size(); start = end) {
-                Drawn first = drawn.get(start);
-                int minX = first.x(), minY = first.y(), maxX = first.x() + first.width(), maxY = first.y() + first.height();
-                for (end = start + 1; end < drawn.size() && drawn.get(end).what().equals(first.what())
-                        && drawn.get(end).detail().equals(first.detail()); end++) {
-                    Drawn next = drawn.get(end);
-                    minX = Math.min(minX, next.x());
-                    minY = Math.min(minY, next.y());
-                    maxX = Math.max(maxX, next.x() + next.width());
-                    maxY = Math.max(maxY, next.y() + next.height());
-                }
-                out.add("  " + (end - start == 1 ? first
-                        : first.what() + " " + first.detail() + " x" + (end - start) + " covering " + minX + "," + minY + " to " + maxX + "," + maxY));
-            }
-        }
-        return drawn;
+        return graphics.drawn();
     }
 
-    private static Drawn clip(List<Drawn> frame) {
-        return frame.stream().filter(drawn -> drawn.what().equals("clip")).findFirst().orElseThrow();
+    @Override
+    public boolean hasShift() {
+        return true;
     }
 
-    private static void scroll(AdvancementsScreen screen, Minecraft minecraft, boolean shift, List<String> out) {
-        AdvancementTab tab = screen.getSelectedTab();
-        String before = tab.getScrollX() + "," + tab.getScrollY();
+    @Override
+    public void wheel(double scrollX, double scrollY, boolean shift) {
         minecraft.setShiftDown(shift);
-        screen.mouseScrolled(0, 0, 0.0, -1.0);
+        screen.mouseScrolled(0, 0, scrollX, scrollY);
         minecraft.setShiftDown(false);
-        out.add((shift ? "shift + wheel down" : "wheel down") + ": content moved from " + before + " to " + tab.getScrollX() + "," + tab.getScrollY());
     }
 
-    /**
-     * Hovers the first advancement inside the clip for three ticks and then leaves it for three, printing the overlay's
-     * fade; then hovers each advancement of that column inside the clip and prints where its description box opened.
-     */
-    private static void hover(AdvancementsScreen screen, AdvancementTab tab, Drawn clip, List<String> out) {
-        List<int[]> points = new ArrayList<>();
-        List<AdvancementWidget> hovered = new ArrayList<>();
-        for (AdvancementWidget widget : tab.getWidgets()) {
-            int x = clip.x() + (int) Math.floor(tab.getScrollX()) + widget.getX() + 13;
-            int y = clip.y() + (int) Math.floor(tab.getScrollY()) + widget.getY() + 13;
-            boolean inside = x > clip.x() && x < clip.x() + clip.width() && y > clip.y() && y < clip.y() + clip.height();
-            if (inside && (hovered.isEmpty() || widget.getX() == hovered.get(0).getX())) {
-                hovered.add(widget);
-                points.add(new int[] {x, y});
-            }
-        }
-        StringBuilder fades = new StringBuilder();
-        for (int tick = 0; tick < 6; tick++) {
-            int[] at = tick < 3 ? points.get(0) : new int[] {clip.x() + clip.width() + 50, clip.y() - 50};
-            screen.mouseMoved(at[0], at[1]);
-            screen.tick();
-            fades.append(tick == 3 ? "; then away: " : tick == 0 ? "" : ", ").append(String.format(Locale.ROOT, "%.2f", tab.getFade()));
-        }
-        out.add("hover '" + hovered.get(0).getTitle() + "' for 3 ticks, overlay fade: " + fades);
-        for (int i = 0; i < hovered.size(); i++) {
-            int[] at = points.get(i);
-            screen.mouseMoved(at[0], at[1]);
-            screen.tick();
-            List<Drawn> frame = frame(screen, at[0], at[1], out, null);
-            Drawn title = frame.stream().filter(drawn -> drawn.detail().endsWith("title_box")).findFirst().orElseThrow();
-            Drawn box = frame.stream().filter(drawn -> drawn.detail().endsWith("advancements/box")).findFirst().orElseThrow();
-            Drawn overlay = frame.stream().filter(drawn -> drawn.what().equals("fill")).findFirst().orElseThrow();
-            out.add("hover '" + hovered.get(i).getTitle() + "' at " + at[0] + "," + at[1] + ": overlay " + overlay.width() + "x" + overlay.height()
-                    + ", description box " + (box.y() < title.y() ? "above" : "below") + " the title, from y " + box.y() + " to " + (box.y() + box.height())
-                    + " (clip " + clip.y() + " to " + (clip.y() + clip.height()) + ")");
-        }
-        screen.mouseMoved(-1, -1);
+    @Override
+    public void hover(int mouseX, int mouseY) {
+        screen.mouseMoved(mouseX, mouseY);
         screen.tick();
+    }
+
+    @Override
+    public String step() {
+        return "tick";
+    }
+
+    @Override
+    public void click(int mouseX, int mouseY) {
+        screen.mouseClicked(new MouseButtonEvent(mouseX, mouseY, 0), false);
+    }
+
+    @Override
+    public boolean hasSelectedTab() {
+        return screen.getSelectedTab() != null;
+    }
+
+    @Override
+    public String selectedTitle() {
+        return screen.getSelectedTab().getTitle().text();
+    }
+
+    @Override
+    public double scrollX() {
+        return screen.getSelectedTab().getScrollX();
+    }
+
+    @Override
+    public double scrollY() {
+        return screen.getSelectedTab().getScrollY();
+    }
+
+    @Override
+    public float fade() {
+        return screen.getSelectedTab().getFade();
+    }
+
+    @Override
+    public List<ClientScript.Placed> advancements() {
+        return screen.getSelectedTab().getWidgets().stream()
+                .map(widget -> new ClientScript.Placed(widget.getTitle(), widget.getX(), widget.getY())).toList();
     }
 }

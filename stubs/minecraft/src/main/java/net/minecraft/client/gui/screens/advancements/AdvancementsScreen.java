@@ -122,7 +122,7 @@ public class AdvancementsScreen {
 
     public void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
         for (AbstractWidget widget : this.renderables) {
-            graphics.widget(widget.getMessage());
+            graphics.widget(widget.getMessage().text());
         }
         this.extractInside(graphics);
         this.extractWindow(graphics, this.windowLeft, this.windowTop);
