@@ -35,7 +35,7 @@ inline operator fun Lapis.Call<_GuiGraphics.blit>.invoke(
     y: Int = this.y
 ) {
     val blitCall = this as _GuiGraphics_blit_Call
-    blitCall._lapis_operation.call(receiver, renderPipeline, blitCall._argument_1, x, y, blitCall._argument_4, blitCall._argument_5, blitCall._argument_6, blitCall._argument_7, blitCall._argument_8, blitCall._argument_9)
+    blitCall._lapis_operation.call(receiver, renderPipeline, blitCall._argument_texture, x, y, blitCall._argument_u, blitCall._argument_v, blitCall._argument_width, blitCall._argument_height, blitCall._argument_textureWidth, blitCall._argument_textureHeight)
 }
 
 // Runs the wrapped operation with the given receiver in place of the original one.
@@ -47,7 +47,7 @@ inline fun Lapis.Call<_GuiGraphics.blit>.call(
     y: Int = this.y
 ) {
     val blitCall = this as _GuiGraphics_blit_Call
-    blitCall._lapis_operation.call(_receiver, renderPipeline, blitCall._argument_1, x, y, blitCall._argument_4, blitCall._argument_5, blitCall._argument_6, blitCall._argument_7, blitCall._argument_8, blitCall._argument_9)
+    blitCall._lapis_operation.call(_receiver, renderPipeline, blitCall._argument_texture, x, y, blitCall._argument_u, blitCall._argument_v, blitCall._argument_width, blitCall._argument_height, blitCall._argument_textureWidth, blitCall._argument_textureHeight)
 }
 
 @get:JvmName("_GuiGraphics_blitSprite_Call_renderPipeline")
