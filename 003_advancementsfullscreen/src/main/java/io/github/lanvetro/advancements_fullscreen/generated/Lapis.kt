@@ -1,6 +1,6 @@
 package io.github.lanvetro.advancements_fullscreen.generated
 
-import io.github.lanvetro.advancements_fullscreen.shadow.kotlin.Function
+import kotlin.Function
 
 object Lapis {
   abstract class Desc<F : Function<*>>(private val function: F)
