@@ -103,21 +103,21 @@ public class class_457 {
     }
 
     public void method_2337(class_332 graphics, int x, int y) {
-        x += 9;
-        y += 18;
+        x += WINDOW_INSIDE_X;
+        y += WINDOW_INSIDE_Y;
         class_454 tab = this.field_2720;
         if (tab == null) {
             graphics.fill(x, y, x + 234, y + 113, -16777216);
             int i = x + 117;
-            graphics.drawCenteredString(this.font, NO_ADVANCEMENTS_LABEL, i, y + 56 - 9 / 2, -1);
-            graphics.drawCenteredString(this.font, VERY_SAD_LABEL, i, y + 113 - 9, -1);
+            graphics.drawCenteredString(this.font, NO_ADVANCEMENTS_LABEL, i, y + 56 - this.font.lineHeight / 2, -1);
+            graphics.drawCenteredString(this.font, VERY_SAD_LABEL, i, y + 113 - this.font.lineHeight, -1);
         } else {
             tab.method_2310(graphics, x, y);
         }
     }
 
     public void method_2334(class_332 graphics, int x, int y, int mouseX, int mouseY) {
-        graphics.method_25290(RenderPipeline.GUI_TEXTURED, field_2717, x, y, 0.0F, 0.0F, 252, 140, 256, 256);
+        graphics.method_25290(RenderPipeline.GUI_TEXTURED, field_2717, x, y, 0.0F, 0.0F, 252, 140, BACKGROUND_TEXTURE_WIDTH, BACKGROUND_TEXTURE_HEIGHT);
         if (this.field_2719.size() > 1) {
             for (class_454 tab : this.field_2719.values()) {
                 tab.drawTab(graphics, x, y, tab == this.field_2720);
@@ -127,9 +127,9 @@ public class class_457 {
 
     private void renderTooltips(class_332 graphics, int mouseX, int mouseY, int x, int y) {
         if (this.field_2720 != null) {
-            graphics.translate(x + 9, y + 18);
-            this.field_2720.method_2314(graphics, mouseX - x - 9, mouseY - y - 18, x, y);
-            graphics.translate(-x - 9, -y - 18);
+            graphics.translate(x + WINDOW_INSIDE_X, y + WINDOW_INSIDE_Y);
+            this.field_2720.method_2314(graphics, mouseX - x - WINDOW_INSIDE_X, mouseY - y - WINDOW_INSIDE_Y, x, y);
+            graphics.translate(-x - WINDOW_INSIDE_X, -y - WINDOW_INSIDE_Y);
         }
     }
 }

@@ -116,7 +116,7 @@ public class AdvancementsScreen {
 
     public void tick() {
         if (this.selectedTab != null) {
-            this.selectedTab.tick((int) this.mouseX - this.windowLeft - 9, (int) this.mouseY - this.windowTop - 18);
+            this.selectedTab.tick((int) this.mouseX - this.windowLeft - WINDOW_INSIDE_X, (int) this.mouseY - this.windowTop - WINDOW_INSIDE_Y);
         }
     }
 
@@ -130,21 +130,21 @@ public class AdvancementsScreen {
     }
 
     private void extractInside(GuiGraphicsExtractor graphics) {
-        int x = this.windowLeft + 9;
-        int y = this.windowTop + 18;
+        int x = this.windowLeft + WINDOW_INSIDE_X;
+        int y = this.windowTop + WINDOW_INSIDE_Y;
         AdvancementTab tab = this.selectedTab;
         if (tab == null) {
             graphics.fill(x, y, x + 234, y + 113, -16777216);
             int i = x + 117;
-            graphics.drawCenteredString(this.font, NO_ADVANCEMENTS_LABEL, i, y + 56 - 9 / 2, -1);
-            graphics.drawCenteredString(this.font, VERY_SAD_LABEL, i, y + 113 - 9, -1);
+            graphics.drawCenteredString(this.font, NO_ADVANCEMENTS_LABEL, i, y + 56 - this.font.lineHeight / 2, -1);
+            graphics.drawCenteredString(this.font, VERY_SAD_LABEL, i, y + 113 - this.font.lineHeight, -1);
         } else {
             tab.extractContents(graphics, x, y);
         }
     }
 
     public void extractWindow(GuiGraphicsExtractor graphics, int x, int y) {
-        graphics.blit(RenderPipeline.GUI_TEXTURED, WINDOW_LOCATION, x, y, 0.0F, 0.0F, 252, 140, 256, 256);
+        graphics.blit(RenderPipeline.GUI_TEXTURED, WINDOW_LOCATION, x, y, 0.0F, 0.0F, 252, 140, BACKGROUND_TEXTURE_WIDTH, BACKGROUND_TEXTURE_HEIGHT);
         if (this.tabs.size() > 1) {
             for (AdvancementTab tab : this.tabs.values()) {
                 tab.extractTab(graphics, x, y, tab == this.selectedTab);
@@ -154,9 +154,9 @@ public class AdvancementsScreen {
 
     private void extractTooltips(GuiGraphicsExtractor graphics, int mouseX, int mouseY, int x, int y) {
         if (this.selectedTab != null) {
-            graphics.translate(x + 9, y + 18);
-            this.selectedTab.extractTooltips(graphics, mouseX - x - 9, mouseY - y - 18);
-            graphics.translate(-x - 9, -y - 18);
+            graphics.translate(x + WINDOW_INSIDE_X, y + WINDOW_INSIDE_Y);
+            this.selectedTab.extractTooltips(graphics, mouseX - x - WINDOW_INSIDE_X, mouseY - y - WINDOW_INSIDE_Y);
+            graphics.translate(-x - WINDOW_INSIDE_X, -y - WINDOW_INSIDE_Y);
         }
     }
 }
