@@ -3,77 +3,35 @@ package io.github.lanvetro.advancements_fullscreen.generated
 import net.minecraft.class_3276
 
 public inline var class_3276.`fullscreenWindowWidth`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getFullscreenWindowWidth`()
-  }
-  set(`newValue`) {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_setFullscreenWindowWidth`(newValue)
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getFullscreenWindowWidth`()
+  set(`newValue`) = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_setFullscreenWindowWidth`(newValue)
 
 public inline var class_3276.`fullscreenWindowHeight`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getFullscreenWindowHeight`()
-  }
-  set(`newValue`) {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_setFullscreenWindowHeight`(newValue)
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getFullscreenWindowHeight`()
+  set(`newValue`) = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_setFullscreenWindowHeight`(newValue)
 
 public inline var class_3276.`fullscreenHorizontalMargin`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getFullscreenHorizontalMargin`()
-  }
-  set(`newValue`) {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_setFullscreenHorizontalMargin`(newValue)
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getFullscreenHorizontalMargin`()
+  set(`newValue`) = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_setFullscreenHorizontalMargin`(newValue)
 
 public inline var class_3276.`fullscreenVerticalMargin`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getFullscreenVerticalMargin`()
-  }
-  set(`newValue`) {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_setFullscreenVerticalMargin`(newValue)
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getFullscreenVerticalMargin`()
+  set(`newValue`) = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_setFullscreenVerticalMargin`(newValue)
 
 public inline val class_3276.`fullscreenBackgroundWidth`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getFullscreenBackgroundWidth`()
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getFullscreenBackgroundWidth`()
 
 public inline val class_3276.`fullscreenBackgroundHeight`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getFullscreenBackgroundHeight`()
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getFullscreenBackgroundHeight`()
 
 public inline val class_3276.`horizontalTabWidth`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getHorizontalTabWidth`()
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getHorizontalTabWidth`()
 
 public inline val class_3276.`verticalTabHeight`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getVerticalTabHeight`()
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getVerticalTabHeight`()
 
 public inline val class_3276.`horizontalTabOffset`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getHorizontalTabOffset`()
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getHorizontalTabOffset`()
 
 public inline val class_3276.`verticalTabOffset`: Int
-  get() {
-    val self = this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension
-    return self.`_advancements_fullscreen_getVerticalTabOffset`()
-  }
+  get() = (this as io_github_lanvetro_advancements_fullscreen_client_patch_AdvancementsScreenPatch_Extension).`_advancements_fullscreen_getVerticalTabOffset`()
